@@ -1,0 +1,54 @@
+package net.mcreator.awesomediamondtools.item;
+
+import net.mcreator.awesomediamondtools.init.AwesomeDiamondToolsRemakeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same tier values as the axe except the damage bonus, which is 9.
+ */
+public class SuperDiamondSwordItem extends SwordItem {
+	public SuperDiamondSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			// Repairs with another super diamond sword or a super diamond.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) AwesomeDiamondToolsRemakeModItems.SUPER_DIAMOND_SWORD.get()),
+						new ItemStack((ItemLike) AwesomeDiamondToolsRemakeModItems.SUPER_DIAMOND.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	/**
+	 * Always renders with a glint on the client.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
