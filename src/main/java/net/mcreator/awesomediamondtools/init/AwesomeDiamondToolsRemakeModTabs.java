@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AwesomeDiamondToolsRemakeModTabs {
 	/**
-	 * The tab register shares the mod namespace with the item register above.
+	 * The tab register shares the mod namespace with the item register.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "awesome_diamond_tools_remake");
 	/**
